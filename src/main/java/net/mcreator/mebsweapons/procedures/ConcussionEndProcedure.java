@@ -1,0 +1,16 @@
+package net.mcreator.mebsweapons.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class ConcussionEndProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Server side only: 200 ticks (10 s) at amplifier 1, without particles.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 200, 1, false, false));
+	}
+}
