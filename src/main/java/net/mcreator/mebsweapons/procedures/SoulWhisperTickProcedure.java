@@ -110,7 +110,7 @@ public class SoulWhisperTickProcedure {
 					}
 				}
 				startCooldown = true;
-			} else if (world.m_6042_().m_63936_(world.m_8044_()) == 8
+			} else if (world.m_6042_().m_63936_(world.m_8044_()) == 0
 					&& 1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 5)) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("THE MOON EMPOWERS THE BEASTS TONIGHT"), true);

@@ -1,0 +1,11 @@
+package net.mcreator.mebsweapons.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class DiamondWarHammerItem extends SwordItem {
+	public DiamondWarHammerItem() {
+		super(Tiers.DIAMOND, 6, -3.2f, new Item.Properties());
+	}
+}

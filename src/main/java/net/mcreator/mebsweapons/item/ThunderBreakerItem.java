@@ -1,0 +1,11 @@
+package net.mcreator.mebsweapons.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class ThunderBreakerItem extends SwordItem {
+	public ThunderBreakerItem() {
+		super(Tiers.IRON, 7, -3.1f, new Item.Properties());
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_42461_ = new Item(new Item.Properties());
+	public static final Item f_42692_ = new Item(new Item.Properties());
+	public static final Item f_151079_ = new Item(new Item.Properties());
+}

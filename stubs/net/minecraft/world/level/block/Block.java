@@ -1,0 +1,20 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block implements ItemLike {
+	private final BlockState defaultState = new BlockState(this);
+	private final Item item = new Item(new Item.Properties());
+
+	public BlockState m_49966_() {
+		return defaultState;
+	}
+
+	@Override
+	public Item m_5456_() {
+		return item;
+	}
+}
