@@ -27,9 +27,4 @@ public class ResourceKey<T> {
 	private static <T> ResourceKey<T> intern(String name) {
 		return (ResourceKey<T>) VALUES.computeIfAbsent(name, ResourceKey::new);
 	}
-
-	@Override
-	public String toString() {
-		return "ResourceKey[" + name + "]";
-	}
 }

@@ -25,7 +25,6 @@ import net.minecraft.world.phys.AABB;
 public class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = dimension("overworld");
 	public static final ResourceKey<Level> f_46429_ = dimension("the_nether");
-	public static final ResourceKey<Level> f_46430_ = dimension("the_end");
 	private static final DimensionType DIMENSION_TYPE = new DimensionType();
 	private final ResourceKey<Level> dimension;
 	private final boolean clientSide;

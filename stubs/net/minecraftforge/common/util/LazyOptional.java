@@ -6,7 +6,6 @@ import java.util.function.Supplier;
 
 public class LazyOptional<T> {
 	private final Supplier<T> supplier;
-	private T value;
 
 	private LazyOptional(Supplier<T> supplier) {
 		this.supplier = supplier;
@@ -20,19 +19,13 @@ public class LazyOptional<T> {
 		return new LazyOptional<>(null);
 	}
 
-	private T resolve() {
-		if (value == null && supplier != null)
-			value = supplier.get();
-		return value;
-	}
-
 	public T orElse(T other) {
-		return supplier == null ? other : resolve();
+		return supplier == null ? other : supplier.get();
 	}
 
 	public void ifPresent(Consumer<? super T> consumer) {
 		if (supplier != null)
-			consumer.accept(resolve());
+			consumer.accept(supplier.get());
 	}
 
 	@SuppressWarnings("unchecked")

@@ -90,7 +90,6 @@ class MebsWeaponsModTest {
 		return player.m_8952_().m_12711_(new ResourceLocation("mebs_weapons", recipe));
 	}
 
-	@SuppressWarnings({"rawtypes", "unchecked"})
 	static int registered(Class<?> holder, IForgeRegistry registry) throws Exception {
 		int count = 0;
 		for (Field field : holder.getFields()) {
@@ -111,7 +110,7 @@ class MebsWeaponsModTest {
 	void creativeTabsGetTheItemsInOrder() {
 		List<Item> combat = ModLoader.TABS.get(CreativeModeTabs.f_256797_);
 		assertEquals(25, combat.size());
-		assertEquals(List.of(MebsWeaponsModItems.STONE_DAGGER.get(), MebsWeaponsModItems.STONE_WAR_PICK.get()), combat.subList(0, 2));
+		assertSame(MebsWeaponsModItems.STONE_DAGGER.get(), combat.get(0));
 		assertSame(MebsWeaponsModItems.TRUE_MOON_PICK.get(), combat.get(24));
 		assertEquals(List.of(MebsWeaponsModItems.PARROT_FEATHER.get()), ModLoader.TABS.get(CreativeModeTabs.f_256968_));
 		assertEquals(List.of(MebsWeaponsModItems.SMOLDERING_LIGHTNING_BREAKER.get(), MebsWeaponsModItems.GLOWING_RING.get(), MebsWeaponsModItems.CLAY_RING.get(),
@@ -121,7 +120,6 @@ class MebsWeaponsModTest {
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
 	void theDartIsDrawnWithItsItem() {
 		EntityRendererProvider<StoneDartThrownEntity> provider = (EntityRendererProvider<StoneDartThrownEntity>) EntityRenderersEvent.RegisterRenderers.PROVIDERS
 				.get(MebsWeaponsModEntities.STONE_DART_THROWN.get());

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.projectile;
 
 import java.util.List;
-import java.util.Random;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -16,7 +15,6 @@ import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class ThrowableItemProjectile extends Entity implements ItemSupplier {
-	private static final Random RANDOM = new Random();
 	private ItemStack item = ItemStack.f_41583_;
 	private Entity owner;
 
@@ -53,9 +51,7 @@ public abstract class ThrowableItemProjectile extends Entity implements ItemSupp
 
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);
-		double spread = 0.0075 * inaccuracy;
-		m_20256_(new Vec3((x / length + RANDOM.nextGaussian() * spread) * velocity, (y / length + RANDOM.nextGaussian() * spread) * velocity,
-				(z / length + RANDOM.nextGaussian() * spread) * velocity));
+		m_20256_(new Vec3(x / length * velocity, y / length * velocity, z / length * velocity));
 	}
 
 	/** Moves by its delta movement in eight steps; at each, meeting a living entity other than its owner hits it. */
