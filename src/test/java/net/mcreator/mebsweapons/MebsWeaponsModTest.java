@@ -271,6 +271,7 @@ class MebsWeaponsModTest {
 		player.m_7292_(new MobEffectInstance(MebsWeaponsModMobEffects.SOUL_WHISPER.get(), 100, 2));
 		world.m_46597_(new BlockPos(0, -2, 0), Blocks.f_50089_.m_49966_());
 		creeper.m_146870_();
+		world.m_8615_(24000);
 		tick(2);
 		assertEquals(List.of("BENEATH YOUR FEET ARE RICHES"), said());
 		assertEquals(238, vars(player).soulWhisperCharge);
