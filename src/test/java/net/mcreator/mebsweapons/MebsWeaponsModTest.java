@@ -150,7 +150,15 @@ class MebsWeaponsModTest {
 	@Test
 	void theClubConcussesThenLeavesNausea() {
 		hold(MebsWeaponsModItems.CLUB);
-		player.m_5706_(creeper);
+		int concussed = 0;
+		for (int i = 0; i < 100; i++) {
+			Creeper target = new Creeper(world);
+			player.m_5706_(target);
+			concussed += has(target, MebsWeaponsModMobEffects.CONCUSSION) ? 1 : 0;
+		}
+		assertTrue(concussed > 30 && concussed < 90, "concussed " + concussed);
+		for (int hits = 0; hits < 100 && !has(creeper, MebsWeaponsModMobEffects.CONCUSSION); hits++)
+			player.m_5706_(creeper);
 		assertTrue(has(creeper, MebsWeaponsModMobEffects.CONCUSSION));
 		tick(1);
 		assertTrue(creeper.m_21023_(MobEffects.f_19597_) || creeper.m_21023_(MobEffects.f_19613_));
@@ -293,9 +301,10 @@ class MebsWeaponsModTest {
 	@Test
 	void wardingShowsAndLowersTheCooldown() {
 		player.m_7292_(new MobEffectInstance(MebsWeaponsModMobEffects.WARDING.get(), 100, 2));
-		tick(2);
-		assertEquals(List.of("0.0", "-2.0"), said());
-		assertEquals(-4, player.getPersistentData().m_128459_("WardCooldown"));
+		player.getPersistentData().m_128347_("WardCooldown", 5);
+		tick(4);
+		assertEquals(List.of("5.0", "3.0", "1.0"), said());
+		assertEquals(-1, player.getPersistentData().m_128459_("WardCooldown"));
 	}
 
 	@Test
@@ -310,8 +319,11 @@ class MebsWeaponsModTest {
 		assertTrue(player.m_150110_().f_35936_);
 		world.m_8615_(4 * 24000);
 		tick(1);
+		assertFalse(player.m_150110_().f_35936_);
+		player.m_150110_().f_35936_ = true;
 		world.m_8615_(4 * 24000 + 13000);
 		tick(1);
+		assertFalse(player.m_150110_().f_35936_);
 		assertEquals(List.of("Your pick thirsts for blood", "This night is not yours..."), said().stream().filter(text -> text.contains(" ")).toList());
 		assertEquals(40, world.particles.size());
 	}

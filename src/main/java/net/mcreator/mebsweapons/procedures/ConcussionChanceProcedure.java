@@ -10,7 +10,7 @@ public class ConcussionChanceProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (Math.random() <= 6) {
+		if (Math.random() <= 0.6) {
 			// Server side only: 2000 ticks (100 s) at amplifier 1, marked ambient and without
 			// particles.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -32,6 +32,12 @@ public class MoonPowersProcedure {
 				capability.shouldshowmoonmessage = _setval;
 				capability.syncPlayerVariables(entity);
 			});
+			// Flight granted at the full moon is taken back; creative and spectator keep theirs.
+			if (entity instanceof Player _player && !_player.m_150110_().f_35934_) {
+				_player.m_150110_().f_35936_ = (false);
+				_player.m_150110_().f_35935_ = (false);
+				_player.m_6885_();
+			}
 		} else {
 			// Phases 0 to 7 are symmetric: 1 and 7, 2 and 6, 3 and 5 get the same treatment.
 			moonphase = world.m_6042_().m_63936_(world.m_8044_());
@@ -66,10 +72,13 @@ public class MoonPowersProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance((MobEffect) MebsWeaponsModMobEffects.WARDING.get(), 60, 1, (false), (false)));
 				if (entity instanceof Player _player) {
-					// This procedure only ever sets this field to true.
 					_player.m_150110_().f_35936_ = (true);
 					_player.m_6885_();
 				}
+			} else if (entity instanceof Player _player && !_player.m_150110_().f_35934_) {
+				_player.m_150110_().f_35936_ = (false);
+				_player.m_150110_().f_35935_ = (false);
+				_player.m_6885_();
 			}
 			if (moonphase == 1 || moonphase == 7) {
 				if (world instanceof ServerLevel _level)

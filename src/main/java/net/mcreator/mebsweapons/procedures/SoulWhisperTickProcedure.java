@@ -69,6 +69,7 @@ public class SoulWhisperTickProcedure {
 					startCooldown = true;
 					BlockCheckY = (entity.getCapability(MebsWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MebsWeaponsModVariables.PlayerVariables())).soulWhisperCharge + 1;
+					break;
 				}
 				BlockCheckY = BlockCheckY + 1;
 			}
@@ -84,6 +85,7 @@ public class SoulWhisperTickProcedure {
 					startCooldown = true;
 					BlockCheckY = (entity.getCapability(MebsWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MebsWeaponsModVariables.PlayerVariables())).soulWhisperCharge + 1;
+					break;
 				}
 				BlockCheckY = BlockCheckY + 1;
 			}

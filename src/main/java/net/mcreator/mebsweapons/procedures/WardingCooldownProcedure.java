@@ -13,14 +13,13 @@ public class WardingCooldownProcedure {
 			return;
 		double WardingCooldown = 0;
 		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_((MobEffect) MebsWeaponsModMobEffects.WARDING.get())) {
-			if ((entity.getPersistentData().m_128459_("WardCooldown")) <= 0) {
+			if ((entity.getPersistentData().m_128459_("WardCooldown")) > 0) {
 				// The message shows WardCooldown before the subtraction below.
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(
 							Component.m_237113_(("" + entity.getPersistentData().m_128459_("WardCooldown"))), false);
-				// Runs only when WardCooldown is already at or below zero, so the value keeps
-				// falling. Example: 0 with m_19564_ returning 2 is stored as -2. The 0 fallback
-				// never applies, because line 36 already required the effect.
+				// Runs only while WardCooldown is above zero. The 0 fallback never applies, because
+				// line 36 already required the effect.
 				entity.getPersistentData()
 						.m_128347_("WardCooldown",
 								(entity.getPersistentData().m_128459_("WardCooldown") - (entity instanceof LivingEntity _livEnt
