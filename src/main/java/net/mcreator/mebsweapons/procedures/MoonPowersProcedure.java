@@ -33,7 +33,7 @@ public class MoonPowersProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 			// Flight granted at the full moon is taken back; creative and spectator keep theirs.
-			if (entity instanceof Player _player && !_player.m_150110_().f_35934_) {
+			if (entity instanceof Player _player && _player.m_150110_().f_35936_ && !_player.m_150110_().f_35934_) {
 				_player.m_150110_().f_35936_ = (false);
 				_player.m_150110_().f_35935_ = (false);
 				_player.m_6885_();
@@ -75,7 +75,7 @@ public class MoonPowersProcedure {
 					_player.m_150110_().f_35936_ = (true);
 					_player.m_6885_();
 				}
-			} else if (entity instanceof Player _player && !_player.m_150110_().f_35934_) {
+			} else if (entity instanceof Player _player && _player.m_150110_().f_35936_ && !_player.m_150110_().f_35934_) {
 				_player.m_150110_().f_35936_ = (false);
 				_player.m_150110_().f_35935_ = (false);
 				_player.m_6885_();
