@@ -5,7 +5,6 @@ import net.mcreator.mebsweapons.network.MebsWeaponsModVariables;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -70,7 +69,7 @@ public class MoonPowersProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 60, 1, (false), (false)));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) MebsWeaponsModMobEffects.WARDING.get(), 60, 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MebsWeaponsModMobEffects.WARDING.get(), 60, 1, (false), (false)));
 				if (entity instanceof Player _player) {
 					_player.m_150110_().f_35936_ = (true);
 					_player.m_6885_();

@@ -53,7 +53,7 @@ public class SoulWhisperTickProcedure {
 				.orElse(new MebsWeaponsModVariables.PlayerVariables())).soulWhisperCharge <= 0) {
 			// Probes six blocks straight down, offsets 0 to 5 (y through y-5), including the
 			// entity's own block. It keeps scanning after a match, so the message can repeat.
-			for (int index0 = 0; index0 < (int) (6); index0++) {
+			for (int index0 = 0; index0 < 6; index0++) {
 				if ((Blocks.f_50089_) == (world.m_8055_(BlockPos.m_274561_(x, y - BlockCheckY, z))).m_60734_()) {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("BENEATH YOUR FEET ARE RICHES"), true);
@@ -62,7 +62,7 @@ public class SoulWhisperTickProcedure {
 				BlockCheckY = BlockCheckY + 1;
 			}
 			BlockCheckY = 0;
-			for (int index1 = 0; index1 < (int) (6); index1++) {
+			for (int index1 = 0; index1 < 6; index1++) {
 				if ((Blocks.f_152474_) == (world.m_8055_(BlockPos.m_274561_(x, y - BlockCheckY, z))).m_60734_()) {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("BENEATH YOUR FEET ARE RICHES"), true);
@@ -78,7 +78,7 @@ public class SoulWhisperTickProcedure {
 				.orElse(new MebsWeaponsModVariables.PlayerVariables())).soulWhisperCharge <= 0) {
 			BlockCheckY = 3;
 			// Starts at offset 3 and probes ten blocks, y-3 through y-12.
-			for (int index2 = 0; index2 < (int) (10); index2++) {
+			for (int index2 = 0; index2 < 10; index2++) {
 				if ((Blocks.f_50222_) == (world.m_8055_(BlockPos.m_274561_(x, y - BlockCheckY, z))).m_60734_()) {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("SOMETHING IS BUILT BENEATH YOU"), true);
@@ -105,10 +105,10 @@ public class SoulWhisperTickProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.parrot.ambient")), SoundSource.PLAYERS, 1, 2);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.parrot.ambient")), SoundSource.PLAYERS, 1, 2);
 					} else {
 						_level.m_7785_(x, y, z,
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.parrot.ambient")), SoundSource.PLAYERS, 1, 2, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.parrot.ambient")), SoundSource.PLAYERS, 1, 2, false);
 					}
 				}
 				startCooldown = true;
@@ -136,7 +136,7 @@ public class SoulWhisperTickProcedure {
 		// example, with m_19564_() returning 2, that takes 120 calls.
 		if (startCooldown == true) {
 			{
-				double _setval = (double) 240;
+				double _setval = 240;
 				entity.getCapability(MebsWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.soulWhisperCharge = _setval;
 					capability.syncPlayerVariables(entity);

@@ -2,7 +2,6 @@ package net.mcreator.mebsweapons.procedures;
 
 import net.mcreator.mebsweapons.init.MebsWeaponsModMobEffects;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -12,7 +11,7 @@ public class WardingCooldownProcedure {
 		if (entity == null)
 			return;
 		double WardingCooldown = 0;
-		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_((MobEffect) MebsWeaponsModMobEffects.WARDING.get())) {
+		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(MebsWeaponsModMobEffects.WARDING.get())) {
 			if ((entity.getPersistentData().m_128459_("WardCooldown")) > 0) {
 				// The message shows WardCooldown before the subtraction below.
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -23,8 +22,8 @@ public class WardingCooldownProcedure {
 				entity.getPersistentData()
 						.m_128347_("WardCooldown",
 								(entity.getPersistentData().m_128459_("WardCooldown") - (entity instanceof LivingEntity _livEnt
-										&& _livEnt.m_21023_((MobEffect) MebsWeaponsModMobEffects.WARDING.get())
-												? _livEnt.m_21124_((MobEffect) MebsWeaponsModMobEffects.WARDING.get()).m_19564_()
+										&& _livEnt.m_21023_(MebsWeaponsModMobEffects.WARDING.get())
+												? _livEnt.m_21124_(MebsWeaponsModMobEffects.WARDING.get()).m_19564_()
 												: 0)));
 			}
 		}
