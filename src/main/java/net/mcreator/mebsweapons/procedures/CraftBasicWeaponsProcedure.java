@@ -33,10 +33,6 @@ public class CraftBasicWeaponsProcedure {
 	private static void execute(@Nullable Event event, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		// Compares items, so stack count and tags are ignored.
 		if (Blocks.f_50091_.m_5456_() == itemstack.m_41720_()) {
 			// Only server players get the ids; every matching craft sends all four again.

@@ -22,7 +22,6 @@ public class MoonPowersProcedure {
 		if (entity == null)
 			return;
 		double moonphase = 0;
-		boolean messageshown = false;
 		// The day branch re-arms the flag, so each night shows one message; a world that is not a
 		// Level is treated as night.
 		if (world instanceof Level _lvl ? _lvl.m_46461_() : false) {

@@ -10,7 +10,6 @@ public class WardingCooldownProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double WardingCooldown = 0;
 		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(MebsWeaponsModMobEffects.WARDING.get())) {
 			if ((entity.getPersistentData().m_128459_("WardCooldown")) > 0) {
 				// The message shows WardCooldown before the subtraction below.
@@ -18,7 +17,7 @@ public class WardingCooldownProcedure {
 					_player.m_5661_(
 							Component.m_237113_(("" + entity.getPersistentData().m_128459_("WardCooldown"))), false);
 				// Runs only while WardCooldown is above zero. The 0 fallback never applies, because
-				// line 36 already required the effect.
+				// the check above already required the effect.
 				entity.getPersistentData()
 						.m_128347_("WardCooldown",
 								(entity.getPersistentData().m_128459_("WardCooldown") - (entity instanceof LivingEntity _livEnt
