@@ -87,7 +87,7 @@ class MebsWeaponsModTest {
 	}
 
 	boolean known(String recipe) {
-		return player.m_8952_().m_12711_(new ResourceLocation("mebs_weapons", recipe));
+		return player.m_8952_().m_12711_(new ResourceLocation(MebsWeaponsMod.MODID, recipe));
 	}
 
 	static int registered(Class<?> holder, IForgeRegistry registry) throws Exception {

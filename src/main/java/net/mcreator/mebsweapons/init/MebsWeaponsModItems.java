@@ -1,5 +1,6 @@
 package net.mcreator.mebsweapons.init;
 
+import net.mcreator.mebsweapons.MebsWeaponsMod;
 import net.mcreator.mebsweapons.item.BlossomingRingItem;
 import net.mcreator.mebsweapons.item.BuddingRingItem;
 import net.mcreator.mebsweapons.item.ClayRingItem;
@@ -45,7 +46,7 @@ public class MebsWeaponsModItems {
 	 * Each entry's ID becomes "mebs_weapons:<name>". None of these items exist unless REGISTRY is
 	 * registered on the mod event bus.
 	 */
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "mebs_weapons");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, MebsWeaponsMod.MODID);
 	/**
 	 * The ID string is what gets saved in worlds, recipes, models and lang keys. Renaming it means
 	 * existing stacks no longer resolve to this item.

@@ -1,5 +1,6 @@
 package net.mcreator.mebsweapons.init;
 
+import net.mcreator.mebsweapons.MebsWeaponsMod;
 import net.mcreator.mebsweapons.potion.ConcussionMobEffect;
 import net.mcreator.mebsweapons.potion.SoulWardMobEffect;
 import net.mcreator.mebsweapons.potion.SoulWhisperMobEffect;
@@ -17,7 +18,7 @@ public class MebsWeaponsModMobEffects {
 	/**
 	 * Nothing registers until REGISTRY is attached to the mod event bus.
 	 */
-	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, "mebs_weapons");
+	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, MebsWeaponsMod.MODID);
 	public static final RegistryObject<MobEffect> CONCUSSION = REGISTRY.register("concussion", () -> new ConcussionMobEffect());
 	public static final RegistryObject<MobEffect> SOUL_WARD = REGISTRY.register("soul_ward", () -> new SoulWardMobEffect());
 	public static final RegistryObject<MobEffect> SOUL_WHISPER = REGISTRY.register("soul_whisper", () -> new SoulWhisperMobEffect());

@@ -1,5 +1,6 @@
 package net.mcreator.mebsweapons.init;
 
+import net.mcreator.mebsweapons.MebsWeaponsMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -13,7 +14,7 @@ import net.minecraftforge.registries.DeferredRegister;
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class MebsWeaponsModTabs {
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "mebs_weapons");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, MebsWeaponsMod.MODID);
 	/**
 	 * Runs once for each tab being built, so at most one branch matches per call.
 	 */

@@ -30,7 +30,7 @@ public class MebsWeaponsModVariables {
 		@SubscribeEvent
 		public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
 			if (event.getObject() instanceof Player)
-				event.addCapability(new ResourceLocation("mebs_weapons", "player_variables"), new PlayerVariablesProvider());
+				event.addCapability(new ResourceLocation(MebsWeaponsMod.MODID, "player_variables"), new PlayerVariablesProvider());
 		}
 
 		private final PlayerVariables playerVariables = new PlayerVariables();
