@@ -44,7 +44,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Each job of the mod, driven the way the host runs it: loader, level ticks, player actions. */
+/** What the mod does, driven the way the host runs it: loader, level ticks, player actions. */
 class MebsWeaponsModTest {
 	final ServerLevel world = new ServerLevel(Level.f_46428_);
 	final ServerPlayer player = new ServerPlayer(world);
