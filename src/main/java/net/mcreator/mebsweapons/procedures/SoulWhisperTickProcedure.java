@@ -67,8 +67,6 @@ public class SoulWhisperTickProcedure {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("BENEATH YOUR FEET ARE RICHES"), true);
 					startCooldown = true;
-					BlockCheckY = (entity.getCapability(MebsWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new MebsWeaponsModVariables.PlayerVariables())).soulWhisperCharge + 1;
 					break;
 				}
 				BlockCheckY = BlockCheckY + 1;
@@ -83,8 +81,6 @@ public class SoulWhisperTickProcedure {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("SOMETHING IS BUILT BENEATH YOU"), true);
 					startCooldown = true;
-					BlockCheckY = (entity.getCapability(MebsWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new MebsWeaponsModVariables.PlayerVariables())).soulWhisperCharge + 1;
 					break;
 				}
 				BlockCheckY = BlockCheckY + 1;
